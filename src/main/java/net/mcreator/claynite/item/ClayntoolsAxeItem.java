@@ -1,20 +1,18 @@
 package net.mcreator.claynite.item;
 
 import net.mcreator.claynite.init.ClayniteModItems;
-import net.minecraft.world.item.CreativeModeTab;
+import net.mcreator.claynite.init.ClayniteModTabs;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class ClaynSwordItem extends SwordItem {
-	public ClaynSwordItem() {
-		// Speed -3.7 leaves 0.3 attacks per second from the player's base 4.0; damage 3 adds to
-		// this inline tier's bonus, which no other item shares.
+public class ClayntoolsAxeItem extends AxeItem {
+	public ClayntoolsAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 100;
+				return 250;
 			}
 
 			public float m_6624_() {
@@ -22,21 +20,20 @@ public class ClaynSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 10f;
+				return 2f;
 			}
 
 			public int m_6604_() {
-				return 5;
+				return 10;
 			}
 
 			public int m_6601_() {
-				return 5;
+				return 14;
 			}
 
-			@Override
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ClayniteModItems.CLAYN.get()));
 			}
-		}, 3, -3.7f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 5f, -3f, new Item.Properties().m_41491_(ClayniteModTabs.TAB_CLAYN_TAB));
 	}
 }

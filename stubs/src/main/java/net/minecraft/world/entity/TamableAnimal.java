@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.18.2
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private boolean tame;
+	private UUID owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return tame;
+	}
+
+	public void m_7105_(boolean tame) {
+		this.tame = tame;
+	}
+
+	public UUID m_142504_() {
+		return owner;
+	}
+
+	public void m_21816_(UUID owner) {
+		this.owner = owner;
+	}
+
+	public void m_21828_(Player player) {
+		m_7105_(true);
+		m_21816_(player.m_142081_());
+	}
+
+	public LivingEntity m_142480_() {
+		for (Entity entity : f_19853_.entities())
+			if (entity instanceof LivingEntity living && entity.m_142081_().equals(owner))
+				return living;
+		return null;
+	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return entity == m_142480_();
+	}
+}

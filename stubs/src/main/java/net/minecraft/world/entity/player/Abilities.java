@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_;
+	public boolean f_35936_;
+	public boolean f_35937_;
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.18.2
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public class MobSpawnSettings {
+	private final Map<MobCategory, List<SpawnerData>> spawners;
+
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+		this.spawners = spawners;
+	}
+
+	public List<SpawnerData> m_151798_(MobCategory category) {
+		return spawners.get(category);
+	}
+
+	public static class SpawnerData {
+		public final EntityType<?> f_48404_;
+		public final int f_48405_;
+		public final int f_48406_;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.f_48404_ = type;
+			this.f_48405_ = minCount;
+			this.f_48406_ = maxCount;
+		}
+	}
+
+	public static class Builder {
+		protected final Map<MobCategory, List<SpawnerData>> f_48362_ = new EnumMap<>(MobCategory.class);
+
+		public Builder() {
+			for (MobCategory category : MobCategory.values())
+				f_48362_.put(category, new ArrayList<>());
+		}
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			f_48362_.get(category).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
+			f_48362_.forEach((category, list) -> copy.put(category, new ArrayList<>(list)));
+			return new MobSpawnSettings(copy);
+		}
+	}
+}

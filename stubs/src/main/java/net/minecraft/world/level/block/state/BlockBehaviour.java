@@ -1,0 +1,108 @@
+// Stand-in for Minecraft 1.18.2
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final Material f_60442_;
+	protected final boolean f_60443_;
+	protected final float f_60444_;
+	protected final SoundType f_60446_;
+	protected final BlockBehaviour.Properties f_60439_;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60442_ = properties.f_60882_;
+		this.f_60443_ = properties.f_60884_;
+		this.f_60444_ = properties.f_60887_;
+		this.f_60446_ = properties.f_60885_;
+		this.f_60439_ = properties;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return f_60439_.f_60895_ ? 15 : 0;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public abstract Item m_5456_();
+
+	public float m_155943_() {
+		return f_60439_.f_60888_;
+	}
+
+	public static class Properties {
+		public Material f_60882_;
+		public boolean f_60884_ = true;
+		public SoundType f_60885_ = SoundType.f_56742_;
+		public float f_60887_;
+		public float f_60888_;
+		public boolean f_60889_;
+		public boolean f_60895_ = true;
+		public boolean f_60896_;
+
+		private Properties(Material material) {
+			this.f_60882_ = material;
+		}
+
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new BlockBehaviour.Properties(material);
+		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			this.f_60884_ = false;
+			this.f_60895_ = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60955_() {
+			this.f_60895_ = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60918_(SoundType sound) {
+			this.f_60885_ = sound;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.f_60888_ = destroyTime;
+			this.f_60887_ = Math.max(0f, explosionResistance);
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public BlockBehaviour.Properties m_60999_() {
+			this.f_60889_ = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60996_() {
+			this.f_60896_ = true;
+			return this;
+		}
+	}
+}
