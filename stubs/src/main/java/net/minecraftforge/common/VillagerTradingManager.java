@@ -8,7 +8,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 
 public class VillagerTradingManager {
 	public static void postVillagerEvents() {
-		for (VillagerProfession profession : List.of(VillagerProfession.f_35599_)) {
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35599_)) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());

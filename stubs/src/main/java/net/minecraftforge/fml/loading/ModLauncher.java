@@ -21,19 +21,19 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLauncher {
-	static {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-	}
-
 	private static Object mod;
 	private static MinecraftServer server;
 
-	public static void main(String[] args) throws Exception {
-		load(args.length > 0 ? args[0] : "net.mcreator.claynite.ClayniteMod");
+	public static void main(String[] args) throws ReflectiveOperationException {
+		load(args[0]);
 	}
 
-	public static synchronized Object load() {
-		return load("net.mcreator.claynite.ClayniteMod");
+	public static Object load() {
+		try {
+			return load("net.mcreator.claynite.ClayniteMod");
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public static synchronized MinecraftServer server() {
@@ -44,77 +44,58 @@ public class ModLauncher {
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static Object load(String modClass) {
+	private static synchronized Object load(String modClass) throws ReflectiveOperationException {
 		if (mod != null)
 			return mod;
-		try {
-			Class<?> cls = Class.forName(modClass);
-			String modid = cls.getAnnotation(Mod.class).value();
-			ModLoadingContext.get().setActiveNamespace(modid);
-			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			mod = cls.getConstructor().newInstance();
-			for (String name : classesUnder(cls.getPackageName())) {
-				Class<?> c = Class.forName(name, false, cls.getClassLoader());
-				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub != null)
-					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			}
-			List<IForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistries.all());
-			registries.sort(Comparator.comparing(r -> r == ForgeRegistries.BLOCKS ? "0" : r == ForgeRegistries.ITEMS ? "1" : r.getRegistryName().m_135815_()));
-			for (IForgeRegistry<?> registry : registries)
-				modBus.post(new RegistryEvent.Register(registry));
-			modBus.post(new EntityAttributeCreationEvent());
-			modBus.post(new FMLCommonSetupEvent());
-			modBus.post(new FMLClientSetupEvent());
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			for (IForgeRegistry<?> registry : registries) {
-				List<String> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).map(ResourceLocation::toString).toList();
-				System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(", ", ids));
-			}
-			return mod;
-		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
-			throw new IllegalStateException("Could not load " + modClass, e);
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		Class<?> cls = Class.forName(modClass);
+		String modid = cls.getAnnotation(Mod.class).value();
+		ModLoadingContext.get().setActiveNamespace(modid);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		mod = cls.getConstructor().newInstance();
+		for (String name : resourcesUnder(cls.getPackageName().replace('.', '/'))) {
+			Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, cls.getClassLoader());
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null)
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-	}
-
-	private static List<String> classesUnder(String pkg) throws IOException, URISyntaxException {
-		List<String> names = new ArrayList<>();
-		for (String entry : resourcesUnder(pkg.replace('.', '/')))
-			if (entry.endsWith(".class"))
-				names.add(entry.substring(0, entry.length() - 6).replace('/', '.'));
-		return names;
+		List<IForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistries.all());
+		registries.sort(Comparator.comparing(r -> r == ForgeRegistries.BLOCKS ? "0" : r == ForgeRegistries.ITEMS ? "1" : r.getRegistryName().m_135815_()));
+		for (IForgeRegistry<?> registry : registries)
+			modBus.post(new RegistryEvent.Register(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (IForgeRegistry<?> registry : registries) {
+			List<String> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).map(ResourceLocation::toString).toList();
+			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+		return mod;
 	}
 
 	public static List<ResourceLocation> dataFiles(String folder) {
 		List<ResourceLocation> ids = new ArrayList<>();
-		try {
-			for (String entry : resourcesUnder("data")) {
-				String[] parts = entry.split("/", 4);
-				if (parts.length == 4 && parts[2].equals(folder) && entry.endsWith(".json"))
-					ids.add(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)));
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException(e);
+		for (String entry : resourcesUnder("data")) {
+			String[] parts = entry.split("/", 4);
+			if (parts.length == 4 && parts[2].equals(folder) && entry.endsWith(".json"))
+				ids.add(new ResourceLocation(parts[1], parts[3].replace(".json", "")));
 		}
 		return ids;
 	}
 
-	private static List<String> resourcesUnder(String folder) throws IOException, URISyntaxException {
-		TreeSet<String> found = new TreeSet<>();
-		for (URL url : Collections.list(ModLauncher.class.getClassLoader().getResources(folder))) {
-			if (url.getProtocol().equals("jar")) {
-				((JarURLConnection) url.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.startsWith(folder + "/")).forEach(found::add);
-			} else {
+	private static List<String> resourcesUnder(String folder) {
+		List<String> found = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(ModLauncher.class.getClassLoader().getResources(folder))) {
 				Path root = Paths.get(url.toURI());
-				Path base = root.getParent();
-				for (int i = folder.split("/").length - 1; i > 0; i--)
-					base = base.getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					for (Path p : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator)
-						found.add(base.relativize(p).toString().replace(File.separatorChar, '/'));
+					files.filter(Files::isRegularFile).forEach(p -> found.add(folder + "/" + root.relativize(p).toString().replace(File.separatorChar, '/')));
 				}
 			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
 		}
-		return new ArrayList<>(found);
+		return found;
 	}
 }

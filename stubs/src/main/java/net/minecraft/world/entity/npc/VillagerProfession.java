@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {
+	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
 	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
 	private final String f_35600_;
 

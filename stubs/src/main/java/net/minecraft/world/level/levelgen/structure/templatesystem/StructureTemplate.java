@@ -8,6 +8,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
 	private final boolean fromFile;
+	public BlockPos placedAt;
 
 	public StructureTemplate() {
 		this(false);
@@ -18,6 +19,8 @@ public class StructureTemplate {
 	}
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		if (fromFile)
+			placedAt = pos;
 		return fromFile;
 	}
 }
