@@ -145,9 +145,13 @@ class EntitiesTest {
 		var b = EntityType.f_20465_.m_20615_(lv);
 		c.m_8038_(lv, b);
 		assertFalse(c.m_21824_());
+		var f = c.f_21345_.goals().get(0);
+		p.m_6034_(99, 0, 99);
+		assertFalse(f.m_8036_());
 		b.m_20879_(p);
 		c.m_8038_(lv, b);
 		assertSame(p, c.m_142480_());
+		assertTrue(f.m_8036_());
 		assertTrue(c.m_142606_(lv, c) instanceof CamelEntity);
 		assertTrue(ClayniteModBiomes.DEADBIOME.get().m_47518_().m_151798_(MobCategory.MONSTER).stream()
 				.anyMatch(s -> s.f_48404_ == ty("camel") && s.f_146293_ == 150));

@@ -24,6 +24,10 @@ import net.mcreator.claynite.init.ClayniteModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fml.loading.ModLauncher;
@@ -60,6 +64,21 @@ class ModLoadTest {
 			assertSame(ClayniteModSounds.REGISTRY.get(sound), ForgeRegistries.SOUND_EVENTS.getValue(sound));
 		assertSame(ClayniteModMenus.INTERNET, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("claynite:internet")));
 		assertTrue(ForgeRegistries.PAINTING_TYPES.containsKey(new ResourceLocation("claynite:claynopaint")));
+	}
+
+	@Test
+	void plainItemsHaveTheirTabStackSizeAndRarity() {
+		Map<RegistryObject<Item>, CreativeModeTab> tabs = Map.of(ClayniteModItems.CLAYN_MUNITION, ClayniteModTabs.TAB_CLAYN_TAB, ClayniteModItems.CLONY_BRUT,
+				CreativeModeTab.f_40753_, ClayniteModItems.CLONY, CreativeModeTab.f_40753_, ClayniteModItems.PROCESSOR, ClayniteModTabs.TAB_CLAYN_TAB,
+				ClayniteModItems.WHEEL, ClayniteModTabs.TAB_CLAYN_TAB, ClayniteModItems.ANCIENT_MINERAL, CreativeModeTab.f_40753_);
+		tabs.forEach((item, tab) -> {
+			assertSame(tab, item.get().m_41471_());
+			assertEquals(64, item.get().m_41459_());
+		});
+		for (RegistryObject<Item> item : List.of(ClayniteModItems.CLAYN_MUNITION, ClayniteModItems.CLONY_BRUT, ClayniteModItems.WHEEL))
+			assertEquals(Rarity.COMMON, item.get().m_41460_(new ItemStack(item.get())));
+		for (RegistryObject<Item> item : List.of(ClayniteModItems.CLONY, ClayniteModItems.PROCESSOR, ClayniteModItems.ANCIENT_MINERAL))
+			assertEquals(Rarity.UNCOMMON, item.get().m_41460_(new ItemStack(item.get())));
 	}
 
 	@Test

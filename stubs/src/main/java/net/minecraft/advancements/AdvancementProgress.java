@@ -23,17 +23,9 @@ public class AdvancementProgress {
 	}
 
 	public Iterable<String> m_8219_() {
-		return names(false);
-	}
-
-	public Iterable<String> m_8220_() {
-		return names(true);
-	}
-
-	private List<String> names(boolean done) {
 		List<String> list = new ArrayList<>();
 		this.obtained.forEach((name, got) -> {
-			if (got == done)
+			if (!got)
 				list.add(name);
 		});
 		return list;

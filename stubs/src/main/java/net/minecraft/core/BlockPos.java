@@ -14,10 +14,6 @@ public class BlockPos extends Vec3i {
 		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public BlockPos(Vec3 v) {
-		this(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}

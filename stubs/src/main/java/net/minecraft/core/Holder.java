@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2
 package net.minecraft.core;
 
-import java.util.Objects;
-
 public interface Holder<T> {
 	T m_203334_();
 
@@ -10,27 +8,6 @@ public interface Holder<T> {
 		return new Direct<>(value);
 	}
 
-	final class Direct<T> implements Holder<T> {
-		private final T value;
-
-		private Direct(T value) {
-			this.value = value;
-		}
-
-		public T m_203334_() {
-			return value;
-		}
-
-		public boolean equals(Object o) {
-			return o instanceof Direct<?> d && Objects.equals(d.value, value);
-		}
-
-		public int hashCode() {
-			return Objects.hashCode(value);
-		}
-
-		public String toString() {
-			return "Direct{" + value + "}";
-		}
+	record Direct<T>(T m_203334_) implements Holder<T> {
 	}
 }

@@ -21,13 +21,6 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
 	public Set<ResourceLocation> m_6566_() {
 		return entries.keySet();
 	}

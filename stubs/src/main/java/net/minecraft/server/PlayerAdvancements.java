@@ -6,11 +6,9 @@ import net.minecraft.advancements.*;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
-	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public PlayerAdvancements(ServerPlayer player) {
-		this.player = player;
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {

@@ -24,7 +24,7 @@ public class ServerAdvancementManager {
 			Map<String, Criterion> criteria = new LinkedHashMap<>();
 			for (String name : json.getAsJsonObject("criteria").keySet())
 				criteria.put(name, new Criterion());
-			return new Advancement(id, criteria);
+			return new Advancement(criteria);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

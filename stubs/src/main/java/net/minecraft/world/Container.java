@@ -13,11 +13,4 @@ public interface Container {
 	ItemStack m_8016_(int index);
 
 	void m_6836_(int index, ItemStack stack);
-
-	default int m_6893_() {
-		return 64;
-	}
-
-	default void m_6596_() {
-	}
 }

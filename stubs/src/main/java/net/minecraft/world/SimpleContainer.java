@@ -20,10 +20,7 @@ public class SimpleContainer implements Container {
 	}
 
 	public ItemStack m_7407_(int index, int count) {
-		ItemStack taken = items[index].m_41620_(count);
-		if (items[index].m_41619_())
-			items[index] = ItemStack.f_41583_;
-		return taken;
+		return items[index].m_41620_(count);
 	}
 
 	public ItemStack m_8016_(int index) {

@@ -48,6 +48,6 @@ public class EventBus implements IEventBus {
 			if (l.type.isInstance(event) && (l.generic == null || event instanceof GenericEvent<?> g && l.generic == g.getGenericType()))
 				l.call.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -13,10 +13,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	private static int containerCounter;
-
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		int id = containerCounter++ % 100 + 1;
+		int id = 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;

@@ -25,8 +25,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public void register(V value) {
 		ResourceLocation key = ((IForgeRegistryEntry<?>) value).getRegistryName();
-		if (key == null)
-			throw new IllegalStateException("Can't register an entry without a name in " + name);
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate id " + key + " in " + name);
 	}
@@ -39,19 +37,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return containsKey(((IForgeRegistryEntry<?>) value).getRegistryName()) ? ((IForgeRegistryEntry<?>) value).getRegistryName() : null;
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	public Iterator<V> iterator() {
-		return entries.values().iterator();
 	}
 }

@@ -1,11 +1,11 @@
 // Stand-in for Forge 40
 package net.minecraftforge.registries;
 
-import java.util.*;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
 
 	Class<?> getRegistrySuperType();
@@ -16,9 +16,5 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

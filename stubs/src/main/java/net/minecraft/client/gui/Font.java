@@ -12,6 +12,6 @@ public class Font {
 
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
 		drawn.add(text.getString());
-		return (int) x + 6 * text.getString().length();
+		return 0;
 	}
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public class CowModel<T extends Entity> extends EntityModel<T> {
 	public CowModel(ModelPart root) {
-		super(root);
 	}
 }

@@ -12,19 +12,11 @@ public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> BLOCK_LAYERS = new HashMap<>();
 	private static final Map<Fluid, Predicate<RenderType>> FLUID_LAYERS = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, layer -> layer == type);
-	}
-
-	public static synchronized void setRenderLayer(Block block, Predicate<RenderType> predicate) {
+	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		BLOCK_LAYERS.put(block, predicate);
 	}
 
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		setRenderLayer(fluid, layer -> layer == type);
-	}
-
-	public static synchronized void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
+	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
 		FLUID_LAYERS.put(fluid, predicate);
 	}
 

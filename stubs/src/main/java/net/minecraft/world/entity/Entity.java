@@ -30,10 +30,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return f_19847_;
-	}
-
 	public UUID m_142081_() {
 		return f_19820_;
 	}
@@ -97,10 +93,6 @@ public abstract class Entity {
 		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
 	}
 
-	public void m_8119_() {
-		m_6075_();
-	}
-
 	public void m_6075_() {
 	}
 
@@ -114,7 +106,6 @@ public abstract class Entity {
 	public final void m_146870_() {
 		removed = true;
 		m_8127_();
-		new ArrayList<>(f_19823_).forEach(Entity::m_8127_);
 		f_19853_.entities().remove(this);
 	}
 
@@ -149,10 +140,6 @@ public abstract class Entity {
 		return f_19824_;
 	}
 
-	public final List<Entity> m_20197_() {
-		return Collections.unmodifiableList(f_19823_);
-	}
-
 	public Entity m_146895_() {
 		return f_19823_.isEmpty() ? null : f_19823_.get(0);
 	}
@@ -170,11 +157,7 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, f_19853_ instanceof ServerLevel level ? level : null, m_8088_());
-	}
-
-	protected int m_8088_() {
-		return 0;
+		return new CommandSourceStack(this, f_19853_ instanceof ServerLevel level ? level : null, 0);
 	}
 
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {

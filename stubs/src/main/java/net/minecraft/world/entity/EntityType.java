@@ -11,19 +11,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<LightningBolt> f_20465_ = EntityType.Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0).m_20712_("lightning_bolt");
-	public static final EntityType<Mob> f_20565_ = EntityType.Builder.<Mob>m_20710_(MobCategory.MONSTER).m_20699_(16, 8).m_20712_("ender_dragon");
-	public static final EntityType<Monster> f_20567_ = EntityType.Builder.<Monster>m_20710_(MobCategory.MONSTER).m_20699_(0.4f, 0.3f).m_20712_("endermite");
-	public static final EntityType<Monster> f_20524_ = EntityType.Builder.<Monster>m_20710_(MobCategory.MONSTER).m_20699_(0.6f, 1.99f).m_20712_("skeleton");
-	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20710_(MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
-	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<LightningBolt> f_20465_ = EntityType.Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
+	public static final EntityType<Mob> f_20565_ = EntityType.Builder.<Mob>m_20710_(MobCategory.MONSTER).m_20712_("ender_dragon");
+	public static final EntityType<Monster> f_20567_ = EntityType.Builder.<Monster>m_20710_(MobCategory.MONSTER).m_20712_("endermite");
+	public static final EntityType<Monster> f_20524_ = EntityType.Builder.<Monster>m_20710_(MobCategory.MONSTER).m_20712_("skeleton");
+	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20710_(MobCategory.MISC).m_20712_("item");
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20712_("player");
 	private final EntityType.EntityFactory<T> f_20535_;
-	private final MobCategory f_20536_;
 	private final float height;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+	public EntityType(EntityType.EntityFactory<T> factory, float height) {
 		this.f_20535_ = factory;
-		this.f_20536_ = category;
 		this.height = height;
 	}
 
@@ -40,10 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return f_20536_;
-	}
-
 	public float m_20679_() {
 		return height;
 	}
@@ -54,30 +48,27 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> f_20685_;
-		private final MobCategory f_20686_;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.f_20685_ = factory;
-			this.f_20686_ = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20710_(MobCategory category) {
-			return new EntityType.Builder<>((type, level) -> null, category);
+			return new EntityType.Builder<>((type, level) -> null);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(f_20685_, f_20686_, width, height);
+			return new EntityType<>(f_20685_, height);
 		}
 	}
 }

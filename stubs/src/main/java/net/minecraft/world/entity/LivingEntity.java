@@ -16,7 +16,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float f_20953_;
 	public float f_20902_;
-	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -71,14 +70,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+		return ItemStack.f_41583_;
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
 	}
 
 	public void m_21190_(InteractionHand hand) {
@@ -92,17 +87,13 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	public float m_6113_() {
-		return f_20953_;
-	}
-
 	public void m_7910_(float speed) {
 		this.f_20953_ = speed;
 	}
 
 	public void m_7023_(Vec3 input) {
 		double sin = Math.sin(m_146908_() * Math.PI / 180), cos = Math.cos(m_146908_() * Math.PI / 180);
-		Vec3 in = (input.m_82553_() > 1 ? input.m_82541_() : input).m_82490_(m_6113_());
+		Vec3 in = (input.m_82553_() > 1 ? input.m_82541_() : input).m_82490_(f_20953_);
 		Vec3 motion = new Vec3(in.f_82479_ * cos - in.f_82481_ * sin, in.f_82480_, in.f_82481_ * cos + in.f_82479_ * sin);
 		m_20256_(motion);
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);

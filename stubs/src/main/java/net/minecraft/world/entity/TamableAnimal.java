@@ -19,21 +19,9 @@ public abstract class TamableAnimal extends Animal {
 		return tame;
 	}
 
-	public void m_7105_(boolean tame) {
-		this.tame = tame;
-	}
-
-	public UUID m_142504_() {
-		return owner;
-	}
-
-	public void m_21816_(UUID owner) {
-		this.owner = owner;
-	}
-
 	public void m_21828_(Player player) {
-		m_7105_(true);
-		m_21816_(player.m_142081_());
+		tame = true;
+		owner = player.m_142081_();
 	}
 
 	public LivingEntity m_142480_() {
@@ -41,9 +29,5 @@ public abstract class TamableAnimal extends Animal {
 			if (entity instanceof LivingEntity living && entity.m_142081_().equals(owner))
 				return living;
 		return null;
-	}
-
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == m_142480_();
 	}
 }

@@ -4,13 +4,11 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int f_38723_;
 	private final float f_38724_;
-	private final boolean f_38725_;
 	private final boolean f_38726_;
 
 	private FoodProperties(Builder builder) {
 		this.f_38723_ = builder.f_38750_;
 		this.f_38724_ = builder.f_38751_;
-		this.f_38725_ = builder.f_38752_;
 		this.f_38726_ = builder.f_38753_;
 	}
 
@@ -22,10 +20,6 @@ public class FoodProperties {
 		return f_38724_;
 	}
 
-	public boolean m_38746_() {
-		return f_38725_;
-	}
-
 	public boolean m_38747_() {
 		return f_38726_;
 	}
@@ -33,7 +27,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int f_38750_;
 		private float f_38751_;
-		private boolean f_38752_;
 		private boolean f_38753_;
 
 		public Builder m_38760_(int nutrition) {
@@ -47,7 +40,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			this.f_38752_ = true;
 			return this;
 		}
 

@@ -14,15 +14,8 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		this.f_39981_ = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return f_39981_.m_39994_(id, inventory);
-	}
-
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		if (f_39981_ instanceof IContainerFactory<T> factory)
-			return factory.create(windowId, playerInv, extraData);
-		return m_39985_(windowId, playerInv);
+		return ((IContainerFactory<T>) f_39981_).create(windowId, playerInv, extraData);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -7,15 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int f_40217_;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.f_40217_ = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public boolean m_5857_(ItemStack stack) {
@@ -36,11 +31,10 @@ public class Slot {
 	}
 
 	public void m_6654_() {
-		f_40218_.m_6596_();
 	}
 
 	public int m_5866_(ItemStack stack) {
-		return Math.min(f_40218_.m_6893_(), stack.m_41741_());
+		return stack.m_41741_();
 	}
 
 	public ItemStack m_6201_(int count) {

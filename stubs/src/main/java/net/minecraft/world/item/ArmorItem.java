@@ -5,16 +5,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	private final int f_40381_;
-	private final float f_40382_;
 	protected final ArmorMaterial f_40379_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40379_ = material;
 		this.f_40377_ = slot;
-		this.f_40381_ = material.m_7365_(slot);
-		this.f_40382_ = material.m_6651_();
 	}
 
 	public EquipmentSlot m_40402_() {
@@ -26,10 +22,10 @@ public class ArmorItem extends Item {
 	}
 
 	public int m_40404_() {
-		return f_40381_;
+		return f_40379_.m_7365_(f_40377_);
 	}
 
 	public float m_40405_() {
-		return f_40382_;
+		return f_40379_.m_6651_();
 	}
 }

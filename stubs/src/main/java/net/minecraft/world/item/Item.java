@@ -13,20 +13,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab f_41377_;
-	private final Rarity f_41369_;
 	private final int f_41370_;
 	private final int f_41371_;
-	private final Item f_41378_;
 	private final FoodProperties f_41380_;
+	private final CreativeModeTab category;
+	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
-		this.f_41377_ = properties.f_41481_;
-		this.f_41369_ = properties.f_41482_;
 		this.f_41370_ = properties.f_41478_;
 		this.f_41371_ = properties.f_41479_;
-		this.f_41378_ = properties.f_41480_;
 		this.f_41380_ = properties.f_41483_;
+		this.category = properties.category;
+		this.rarity = properties.rarity;
 	}
 
 	public Item m_5456_() {
@@ -49,16 +47,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41371_;
 	}
 
-	public final Item m_41469_() {
-		return f_41378_;
-	}
-
 	public final CreativeModeTab m_41471_() {
-		return f_41377_;
+		return category;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
+		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -76,10 +70,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int f_41478_ = 64;
 		int f_41479_;
-		Item f_41480_;
-		CreativeModeTab f_41481_;
-		Rarity f_41482_ = Rarity.COMMON;
 		FoodProperties f_41483_;
+		CreativeModeTab category;
+		Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.f_41483_ = food;
@@ -102,17 +95,16 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41495_(Item remainder) {
-			this.f_41480_ = remainder;
 			return this;
 		}
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
-			this.f_41481_ = tab;
+			this.category = tab;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.f_41482_ = rarity;
+			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -71,10 +71,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean m_41763_() {
-		return !m_41619_() && f_41589_.m_41462_() > 0;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
@@ -83,15 +79,11 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
-		if (!m_41763_())
+		if (m_41619_() || f_41589_.m_41462_() <= 0)
 			return false;
 		m_41721_(damage + amount);
-		return damage >= m_41776_();
+		return damage >= f_41589_.m_41462_();
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

@@ -8,8 +8,4 @@ public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
 
 	int m_6924_(Heightmap.Types type, int x, int z);
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

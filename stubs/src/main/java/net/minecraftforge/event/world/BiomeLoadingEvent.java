@@ -3,18 +3,16 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.common.world.*;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
-	private final MobSpawnSettingsBuilder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
 		this.generation = new BiomeGenerationSettingsBuilder(biome.m_47536_());
-		this.spawns = new MobSpawnSettingsBuilder(biome.m_47518_());
 	}
 
 	public ResourceLocation getName() {
@@ -23,9 +21,5 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;
-	}
-
-	public MobSpawnSettingsBuilder getSpawns() {
-		return spawns;
 	}
 }

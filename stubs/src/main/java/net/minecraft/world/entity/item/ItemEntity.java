@@ -6,15 +6,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.f_20461_, level);
-		this.stack = stack;
 		m_6034_(x, y, z);
-	}
-
-	public ItemStack m_32055_() {
-		return stack;
 	}
 }

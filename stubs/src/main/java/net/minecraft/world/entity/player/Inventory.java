@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = slots(36);
-	public final List<ItemStack> f_35975_ = slots(4);
 	public final List<ItemStack> f_35976_ = slots(1);
 	public int f_35977_;
 	public final Player f_35978_;
@@ -21,14 +20,6 @@ public class Inventory implements Container {
 		ItemStack[] stacks = new ItemStack[size];
 		Arrays.fill(stacks, ItemStack.f_41583_);
 		return Arrays.asList(stacks);
-	}
-
-	private List<ItemStack> list(int index) {
-		return index < 36 ? f_35974_ : index < 40 ? f_35975_ : f_35976_;
-	}
-
-	private int at(int index) {
-		return index < 36 ? index : index < 40 ? index - 36 : index - 40;
 	}
 
 	public ItemStack m_36056_() {
@@ -64,11 +55,11 @@ public class Inventory implements Container {
 	}
 
 	public int m_6643_() {
-		return 41;
+		return 37;
 	}
 
 	public ItemStack m_8020_(int index) {
-		return list(index).get(at(index));
+		return index < 36 ? f_35974_.get(index) : f_35976_.get(0);
 	}
 
 	public ItemStack m_7407_(int index, int count) {
@@ -83,6 +74,9 @@ public class Inventory implements Container {
 	}
 
 	public void m_6836_(int index, ItemStack stack) {
-		list(index).set(at(index), stack);
+		if (index < 36)
+			f_35974_.set(index, stack);
+		else
+			f_35976_.set(0, stack);
 	}
 }

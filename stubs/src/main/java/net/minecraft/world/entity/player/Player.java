@@ -33,10 +33,6 @@ public class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		this.lastMessage = message;
 	}

@@ -16,15 +16,11 @@ public class UseOnContext {
 	private final ItemStack f_43707_;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), hit);
-	}
-
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.f_43703_ = player;
 		this.f_43704_ = hand;
 		this.f_43705_ = hit;
-		this.f_43706_ = level;
-		this.f_43707_ = stack;
+		this.f_43706_ = player.f_19853_;
+		this.f_43707_ = player.m_21120_(hand);
 	}
 
 	public BlockPos m_8083_() {

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.18.2
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
@@ -16,15 +14,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks.clone());
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] m_43908_() {
-		return f_43903_;
+		return new Ingredient(stacks);
 	}
 
 	public boolean test(ItemStack stack) {

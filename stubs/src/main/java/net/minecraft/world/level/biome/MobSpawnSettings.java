@@ -19,14 +19,10 @@ public class MobSpawnSettings {
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int f_146293_;
-		public final int f_48405_;
-		public final int f_48406_;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.f_48404_ = type;
 			this.f_146293_ = weight;
-			this.f_48405_ = minCount;
-			this.f_48406_ = maxCount;
 		}
 	}
 
@@ -44,9 +40,7 @@ public class MobSpawnSettings {
 		}
 
 		public MobSpawnSettings m_48381_() {
-			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
-			f_48362_.forEach((category, list) -> copy.put(category, new ArrayList<>(list)));
-			return new MobSpawnSettings(copy);
+			return new MobSpawnSettings(f_48362_);
 		}
 	}
 }

@@ -30,10 +30,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return !f_60439_.f_60895_;
 	}
 
-	public float m_7325_() {
-		return f_60444_;
-	}
-
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel serverLevel)
 			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(serverLevel)))
@@ -51,9 +47,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		return 0;
-	}
-
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

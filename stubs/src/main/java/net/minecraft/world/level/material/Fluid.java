@@ -12,19 +12,7 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	protected abstract BlockState m_5804_(FluidState state);
 
-	public abstract boolean m_7444_(FluidState state);
-
-	public abstract int m_7430_(FluidState state);
-
 	public final FluidState m_76145_() {
 		return defaultState;
-	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
-	public String toString() {
-		return "Fluid{" + getRegistryName() + "}";
 	}
 }

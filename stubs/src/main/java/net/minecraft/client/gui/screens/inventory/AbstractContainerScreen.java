@@ -36,7 +36,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, this.f_96539_, 8, 6, 4210752);
 	}
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);

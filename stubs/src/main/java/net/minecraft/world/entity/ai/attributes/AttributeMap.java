@@ -9,6 +9,6 @@ public class AttributeMap {
 	}
 
 	public double m_22181_(Attribute attribute) {
-		return supplier.m_22258_(attribute) ? supplier.m_22245_(attribute) : attribute.m_22082_();
+		return supplier.m_22245_(attribute);
 	}
 }

@@ -11,14 +11,7 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = f_22241_.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return f_22241_.containsKey(attribute);
+		return f_22241_.getOrDefault(attribute, attribute.m_22082_());
 	}
 
 	public static AttributeSupplier.Builder m_22244_() {
@@ -38,7 +31,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new HashMap<>(f_22262_));
+			return new AttributeSupplier(f_22262_);
 		}
 	}
 }

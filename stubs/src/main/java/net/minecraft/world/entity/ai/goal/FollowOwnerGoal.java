@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 public class FollowOwnerGoal extends Goal {
 	private final TamableAnimal tamable;
 	private final float startDistance;
-	private LivingEntity owner;
 
 	public FollowOwnerGoal(TamableAnimal tamable, double speed, float startDistance, float stopDistance, boolean canFly) {
 		this.tamable = tamable;
@@ -15,13 +14,6 @@ public class FollowOwnerGoal extends Goal {
 
 	public boolean m_8036_() {
 		LivingEntity owner = tamable.m_142480_();
-		if (owner == null || owner.f_19853_ != tamable.f_19853_ || owner.m_20182_().m_82546_(tamable.m_20182_()).m_82553_() < startDistance)
-			return false;
-		this.owner = owner;
-		return true;
-	}
-
-	public void m_8037_() {
-		tamable.m_6034_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_());
+		return owner != null && owner.m_20182_().m_82546_(tamable.m_20182_()).m_82553_() >= startDistance;
 	}
 }

@@ -6,10 +6,8 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
-	private final RangedAttackMob rangedAttackMob;
 
 	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {
-		this.rangedAttackMob = mob;
 		this.mob = (Mob) mob;
 	}
 
@@ -19,6 +17,6 @@ public class RangedAttackGoal extends Goal {
 	}
 
 	public void m_8037_() {
-		rangedAttackMob.m_6504_(mob.m_5448_(), 1.0f);
+		((RangedAttackMob) mob).m_6504_(mob.m_5448_(), 1.0f);
 	}
 }

@@ -16,17 +16,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material f_60442_;
-	protected final boolean f_60443_;
-	protected final float f_60444_;
-	protected final SoundType f_60446_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60442_ = properties.f_60882_;
-		this.f_60443_ = properties.f_60884_;
-		this.f_60444_ = properties.f_60887_;
-		this.f_60446_ = properties.f_60885_;
 		this.f_60439_ = properties;
 	}
 
@@ -47,30 +39,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public abstract Item m_5456_();
 
-	public float m_155943_() {
-		return f_60439_.f_60888_;
-	}
-
 	public static class Properties {
-		public Material f_60882_;
-		public boolean f_60884_ = true;
-		public SoundType f_60885_ = SoundType.f_56742_;
-		public float f_60887_;
-		public float f_60888_;
-		public boolean f_60889_;
 		public boolean f_60895_ = true;
 		public boolean f_60896_;
 
-		private Properties(Material material) {
-			this.f_60882_ = material;
-		}
-
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
+			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.f_60884_ = false;
 			this.f_60895_ = false;
 			return this;
 		}
@@ -81,13 +58,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
-			this.f_60885_ = sound;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.f_60888_ = destroyTime;
-			this.f_60887_ = Math.max(0f, explosionResistance);
 			return this;
 		}
 
@@ -96,7 +70,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
-			this.f_60889_ = true;
 			return this;
 		}
 

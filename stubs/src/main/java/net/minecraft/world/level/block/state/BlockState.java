@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -15,23 +14,8 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public boolean m_60795_() {
 		return block.f_60439_.f_60896_;
 	}
 
-	public Material m_60767_() {
-		return block.f_60442_;
-	}
-
-	public boolean m_60834_() {
-		return block.f_60439_.f_60889_;
-	}
-
-	public String toString() {
-		return "BlockState{" + block + "}";
-	}
 }

@@ -10,10 +10,6 @@ public class StructureTemplate {
 	private final boolean fromFile;
 	public BlockPos placedAt;
 
-	public StructureTemplate() {
-		this(false);
-	}
-
 	StructureTemplate(boolean fromFile) {
 		this.fromFile = fromFile;
 	}
