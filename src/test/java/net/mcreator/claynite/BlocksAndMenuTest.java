@@ -129,6 +129,10 @@ class BlocksAndMenuTest {
 		m.m_7648_(p, 0);
 		is(a.m_7993_(), pr, 2);
 		is(b.m_7993_(), d, 1);
+		inv.m_6836_(1, new ItemStack(d, 4));
+		m.m_7648_(p, 30);
+		is(b.m_7993_(), d, 1);
+		inv.m_6836_(9, ItemStack.f_41583_);
 		m.m_7648_(p, 1);
 		is(inv.m_8020_(8), d, 1);
 		m.m_7648_(p, 0);

@@ -2,12 +2,14 @@ package net.mcreator.claynite.entity;
 
 import net.mcreator.claynite.init.ClayniteModEntities;
 import net.mcreator.claynite.init.ClayniteModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class ClaynGunEntity extends AbstractArrow implements ItemSupplier {
 	public ClaynGunEntity(EntityType<? extends ClaynGunEntity> type, Level world) {
@@ -27,6 +29,11 @@ public class ClaynGunEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(ClayniteModItems.CLAYN_MUNITION.get());
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static ClaynGunEntity shoot(Level world, LivingEntity entity, float power, double damage) {

@@ -3,6 +3,7 @@ package net.mcreator.claynite.entity;
 import net.mcreator.claynite.init.ClayniteModEntities;
 import net.mcreator.claynite.init.ClayniteModItems;
 import net.mcreator.claynite.procedures.YackHandQuandLeProjectileToucheUnJoueurProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class YackHandEntity extends AbstractArrow implements ItemSupplier {
 	public YackHandEntity(EntityType<? extends YackHandEntity> type, Level world) {
@@ -29,6 +31,11 @@ public class YackHandEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(ClayniteModItems.YACK_HAND.get());
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

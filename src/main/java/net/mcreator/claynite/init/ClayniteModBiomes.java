@@ -25,7 +25,7 @@ public class ClayniteModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		ChunkGenerator generator = event.getServer().m_129783_().m_7726_().m_8481_();
+		ChunkGenerator generator = event.getServer().m_129910_().m_5961_().m_64666_();
 		if (!(generator.m_62218_() instanceof MultiNoiseBiomeSource overworldSource))
 			return;
 		// The overworld keeps its biomes; deadbiome is added at each of its climate points

@@ -75,7 +75,7 @@ public class InternetMenu extends AbstractContainerMenu implements Supplier<Map<
 		if (index < 2) {
 			if (!this.m_38903_(stack, 2, this.f_38839_.size(), true))
 				return ItemStack.f_41583_;
-		} else if (!this.m_38903_(stack, 0, 2, false)) {
+		} else if (!this.m_38903_(stack, 0, 1, false)) {
 			if (index < 2 + 27) {
 				if (!this.m_38903_(stack, 2 + 27, this.f_38839_.size(), false))
 					return ItemStack.f_41583_;

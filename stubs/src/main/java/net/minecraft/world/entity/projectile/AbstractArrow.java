@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,6 +21,10 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double damage) {
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	protected void m_5790_(EntityHitResult result) {
