@@ -115,14 +115,16 @@ class WorldGenTest {
 		var ps = List.of(p);
 		var b = p.m_7495_();
 		var nw = p.m_142300_(Direction.NORTH);
-		for (var m : List.of(Map.of(p, W, b, W, nw, W), Map.of())) {
+		var e = p.m_142300_(Direction.EAST);
+		for (var m : List.of(Map.of(e, W, b, W, nw, W), Map.of())) {
 			var h = new HashMap<>();
 			int i = 0;
 			for (var d : List.of(DeadbiomeLeaveDecorator.INSTANCE, DeadbiomeTrunkDecorator.INSTANCE, DeadbiomeFruitDecorator.INSTANCE))
-				d.m_142741_(l, h::put, rnd(i++ % 2), ps, ps);
+				d.m_142741_(l, h::put, rnd(i++ % 2), ps, List.of(e.m_7494_()));
 			assertEquals(m, h);
 			l.m_7731_(b, S, 2);
 			l.m_7731_(nw, S, 2);
+			l.m_7731_(e, S, 2);
 		}
 	}
 }
