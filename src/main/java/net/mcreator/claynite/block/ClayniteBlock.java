@@ -24,11 +24,11 @@ import net.minecraftforge.common.util.ForgeSoundType;
 public class ClayniteBlock extends Block {
 	public ClayniteBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
-				.m_60918_(new ForgeSoundType(1f, 1f, () -> new SoundEvent(new ResourceLocation(("block.deepslate_bricks.break"))),
-						() -> new SoundEvent(new ResourceLocation(("block.deepslate_bricks.step"))),
-						() -> new SoundEvent(new ResourceLocation(("block.anvil.use"))),
-						() -> new SoundEvent(new ResourceLocation(("ambient.basalt_deltas.loop"))),
-						() -> new SoundEvent(new ResourceLocation(("ambient.basalt_deltas.mood")))))
+				.m_60918_(new ForgeSoundType(1f, 1f, () -> new SoundEvent(new ResourceLocation("block.deepslate_bricks.break")),
+						() -> new SoundEvent(new ResourceLocation("block.deepslate_bricks.step")),
+						() -> new SoundEvent(new ResourceLocation("block.anvil.use")),
+						() -> new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop")),
+						() -> new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood"))))
 				.m_60913_(3f, 20f));
 	}
 

@@ -36,11 +36,11 @@ import net.minecraftforge.network.NetworkHooks;
 public class ServerBlock extends Block {
 	public ServerBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
-				.m_60918_(new ForgeSoundType(1f, 1f, () -> new SoundEvent(new ResourceLocation(("block.bone_block.break"))),
-						() -> new SoundEvent(new ResourceLocation(("block.bone_block.step"))),
-						() -> new SoundEvent(new ResourceLocation(("block.bone_block.place"))),
-						() -> new SoundEvent(new ResourceLocation(("block.bone_block.hit"))),
-						() -> new SoundEvent(new ResourceLocation(("block.bone_block.fall")))))
+				.m_60918_(new ForgeSoundType(1f, 1f, () -> new SoundEvent(new ResourceLocation("block.bone_block.break")),
+						() -> new SoundEvent(new ResourceLocation("block.bone_block.step")),
+						() -> new SoundEvent(new ResourceLocation("block.bone_block.place")),
+						() -> new SoundEvent(new ResourceLocation("block.bone_block.hit")),
+						() -> new SoundEvent(new ResourceLocation("block.bone_block.fall"))))
 
 				.m_60913_(1f, 10f).m_60999_());
 	}
@@ -67,7 +67,7 @@ public class ServerBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback when the parent yields nothing: one stack of 5 PROCESSOR.
-		return Collections.singletonList(new ItemStack(ClayniteModItems.PROCESSOR.get(), (int) (5)));
+		return Collections.singletonList(new ItemStack(ClayniteModItems.PROCESSOR.get(), 5));
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class ClayntoolsPickaxeItem extends PickaxeItem {
 			// CLAYN is looked up on each call, not at construction, so it only has to be
 			// registered by then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ClayniteModItems.CLAYN.get()))});
+				return Ingredient.m_43927_(new ItemStack(ClayniteModItems.CLAYN.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(ClayniteModTabs.TAB_CLAYN_TAB));
 	}

@@ -44,7 +44,7 @@ public class DistortionEffectStartedappliedProcedure {
 			_player.m_6885_();
 		}
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			_player.m_5661_(new TextComponent("ERREUR DE CHARGEMENT"), (false));
+			_player.m_5661_(new TextComponent("ERREUR DE CHARGEMENT"), false);
 		}
 		{
 			Entity _ent = entity;

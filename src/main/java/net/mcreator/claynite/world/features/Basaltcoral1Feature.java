@@ -76,13 +76,13 @@ public class Basaltcoral1Feature extends Feature<NoneFeatureConfiguration> {
 				// One below the top of the ocean-floor heightmap, so the template starts one block
 				// into the ground.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Random values are drawn in a fixed order: x, z, mirror, rotation. Reordering
 				// them changes what a given seed generates. The mirror comes from the first two
 				// values and the rotation from the first three.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						(new StructurePlaceSettings().m_74377_(Mirror.values()[(int) (context.m_159776_().nextInt(2))]))
-								.m_74379_(Rotation.values()[(int) (context.m_159776_().nextInt(3))])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -47,7 +46,7 @@ public class SlimeWaterFeatureFeature extends LakeFeature {
 		// supplies the lake's barrier block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("claynite:slime_water_feature", FEATURE,
 				new LakeFeature.Configuration(
-						BlockStateProvider.m_191384_(((Block) ClayniteModBlocks.SLIME_WATER.get()).m_49966_()),
+						BlockStateProvider.m_191384_(ClayniteModBlocks.SLIME_WATER.get().m_49966_()),
 						BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_())));
 		// Modifiers run in order, each acting on the positions the previous one produced. First
 		// comes a 1-in-4 chance per chunk, then a random x and z in the chunk, then a random

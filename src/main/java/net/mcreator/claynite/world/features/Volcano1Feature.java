@@ -73,16 +73,16 @@ public class Volcano1Feature extends Feature<NoneFeatureConfiguration> {
 		// 100.
 		boolean anyPlaced = false;
 		// spawn chance out of 1,000,000
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) 10000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) is always 0, so exactly one attempt is made.
-			int count = context.m_159776_().nextInt((int) 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
 				// x and z each fall 0 to 15 blocks past the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the OCEAN_FLOOR_WG height.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror comes only from indices 0 to 1, and Rotation only from 0 to 2.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -70,16 +70,16 @@ public class YackFortressFeature extends Feature<NoneFeatureConfiguration> {
 		// one call in 125.
 		boolean anyPlaced = false;
 		// spawn chance out of 1,000,000
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) 8000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 8000) {
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt((int) 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
 				// Offsets of 0 to 15 keep the spot inside the 16 by 16 square from the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the OCEAN_FLOOR_WG height.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror is drawn only from indices 0 and 1, and Rotation only from 0 to 2.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
