@@ -31,13 +31,10 @@ public class DistortionEffectStartedappliedProcedure {
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
 		}
-		{
-			Entity _ent = entity;
-			// Both command blocks run their text only when m_5776_() is false and m_20194_() is
-			// non-null.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "clear");
-			}
+		// Both command blocks run their text only when m_5776_() is false and m_20194_() is
+		// non-null.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "clear");
 		}
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = true;
@@ -46,11 +43,8 @@ public class DistortionEffectStartedappliedProcedure {
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 			_player.m_5661_(new TextComponent("ERREUR DE CHARGEMENT"), false);
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "time set day");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "time set day");
 		}
 		// 1500000000 ticks is about 868 days at 20 ticks per second, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)

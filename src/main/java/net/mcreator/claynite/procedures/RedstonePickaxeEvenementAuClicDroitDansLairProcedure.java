@@ -13,14 +13,11 @@ public class RedstonePickaxeEvenementAuClicDroitDansLairProcedure {
 		BlockPos pos = new BlockPos(x, y, z);
 		// The state at pos is read before world.m_46961_ acts on the same position, so this line
 		// must stay first.
-		Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+		Block.m_49892_(world.m_8055_(pos), world, pos, null);
 		world.m_46961_(pos, false);
-		// ist refers to the caller's stack, not a copy, so the changes below show up on the
-		// passed-in item.
-		ItemStack ist = itemstack;
-		if (ist.m_41629_(1, new Random(), null)) {
-			ist.m_41774_(1);
-			ist.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class DeadbiomeBiome {
      * Change the other ranges in both, or the biome will cover different areas at each depth.
      */
     public final static List<Climate.ParameterPoint> PARAMETER_POINTS = List
-            .of(new net.minecraft.world.level.biome.Climate.ParameterPoint(
+            .of(new Climate.ParameterPoint(
                     Climate.Parameter.m_186822_(-0.56666666f, 1.2333333f),
                     Climate.Parameter.m_186822_(-1.9f, -0.1000000f),
                     Climate.Parameter.m_186822_(-0.39f, 1.41f),
@@ -53,7 +53,7 @@ public class DeadbiomeBiome {
                     Climate.Parameter.m_186820_(0.0f),
                     Climate.Parameter.m_186822_(-0.45157897f, 1.348421f),
                     0),
-                    new net.minecraft.world.level.biome.Climate.ParameterPoint(
+                    new Climate.ParameterPoint(
                             Climate.Parameter.m_186822_(-0.56666666f, 1.2333333f),
                             Climate.Parameter.m_186822_(-1.9f, -0.1000000f),
                             Climate.Parameter.m_186822_(-0.39f, 1.41f),
