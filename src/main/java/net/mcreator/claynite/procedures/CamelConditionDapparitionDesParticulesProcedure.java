@@ -9,7 +9,7 @@ public class CamelConditionDapparitionDesParticulesProcedure {
 			return;
 		// Acts only when m_21223_() is exactly 50. Non-living entities count as -1 and never
 		// match.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) == 50) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 50) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(50);
 		}

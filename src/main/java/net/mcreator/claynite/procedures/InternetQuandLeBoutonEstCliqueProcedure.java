@@ -15,18 +15,18 @@ public class InternetQuandLeBoutonEstCliqueProcedure {
 			return;
 		// Acts only when the open menu is a Supplier whose value is a Map. Keys 0 and 1 must hold
 		// Slot values, or the cast or a null lookup throws.
-		if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier
-				&& ((Supplier) _plr0.f_36096_).get() instanceof Map) {
-			((Slot) ((Map) ((Supplier) _plr0.f_36096_).get()).get(0)).m_6201_(1);
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
+				&& ((Supplier) _player.f_36096_).get() instanceof Map) {
+			((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_6201_(1);
 			// The menu gets m_38946_() after each slot change.
-			_plr0.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier
-				&& ((Supplier) _plr1.f_36096_).get() instanceof Map) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
+				&& ((Supplier) _player.f_36096_).get() instanceof Map) {
 			ItemStack _setstack = new ItemStack(Items.f_42415_);
 			_setstack.m_41764_(1);
-			((Slot) ((Map) ((Supplier) _plr1.f_36096_).get()).get(1)).m_5852_(_setstack);
-			_plr1.f_36096_.m_38946_();
+			((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 	}
 }

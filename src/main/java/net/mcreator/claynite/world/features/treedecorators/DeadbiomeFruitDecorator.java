@@ -38,8 +38,8 @@ public class DeadbiomeFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach((blockpos) -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach((blockpos) -> {
 			// About one trunk position in five gets a block on one of its four sides
 			if (random.nextInt(5) == 0) {
 				BlockPos bp = blockpos.m_121945_(SIDES[random.nextInt(SIDES.length)]);

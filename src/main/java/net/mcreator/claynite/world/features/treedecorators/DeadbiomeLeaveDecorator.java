@@ -32,8 +32,8 @@ public class DeadbiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos2.forEach((blockpos) -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach((blockpos) -> {
 			// About one leaf in four gets a block hanging under it
 			if (random.nextInt(4) == 0) {
 				BlockPos bp = blockpos.m_7495_();

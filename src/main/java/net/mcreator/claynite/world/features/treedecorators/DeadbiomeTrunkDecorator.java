@@ -39,8 +39,8 @@ public class DeadbiomeTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach((blockpos) -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach((blockpos) -> {
 			// Roughly two out of three trunk positions are decorated
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
